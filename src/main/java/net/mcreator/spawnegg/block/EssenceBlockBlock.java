@@ -2,7 +2,6 @@ package net.mcreator.spawnegg.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.spawnegg.SpawnEggModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,10 +34,10 @@ public class EssenceBlockBlock extends SpawnEggModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item is built inside a supplier so that block is read only when the supplier runs,
 		// after injection, rather than while it is still null here.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName(block.getRegistryName()));
 	}
 
